@@ -2,7 +2,6 @@ package com.selnenix.mtgcounter;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,10 +12,11 @@ public class RTest {
   @Test
   public void loadsResourcesAndPackage() throws Exception {
     var app = RuntimeEnvironment.getApplication();
-    for (Class<?> type : R.class.getClasses())
-      for (Field field : type.getFields())
+    for (var type : R.class.getClasses())
+      for (var field : type.getFields())
         assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
-    assertEquals(BuildConfig.VERSION_NAME,
-        app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    var info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
   }
 }
